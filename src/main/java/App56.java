@@ -11,6 +11,8 @@ class App56 extends App52 {
 		ta1 = new JTextArea(5, 30);
 		Container cp = getContentPane();
 		cp.add(ta1);
+		// The frame is already showing, so lay out the added text area now.
+		validate();
 	}
 	/**
 	 * Replaces the binary conversion; the same listener registered in App52 now appends.
